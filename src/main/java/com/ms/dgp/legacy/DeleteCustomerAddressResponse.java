@@ -1,0 +1,17 @@
+package com.ms.dgp.legacy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Carries no data; only the root element name identifies this reply.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "DeleteCustomerAddressResponse")
+public class DeleteCustomerAddressResponse {
+
+
+}

@@ -1,0 +1,14 @@
+package com.ms.dgp.legacy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "DeleteEmployeeAddressResponse")
+public class DeleteEmployeeAddressResponse {
+
+
+}

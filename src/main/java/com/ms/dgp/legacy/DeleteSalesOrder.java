@@ -1,0 +1,48 @@
+package com.ms.dgp.legacy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Element order key, context, policy comes from propOrder; adding a field without listing it there
+ * makes building the JAXB context fail.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "key",
+    "context",
+    "policy"
+})
+@XmlRootElement(name = "DeleteSalesOrder")
+public class DeleteSalesOrder {
+
+    protected SalesDocumentKey key;
+    protected Context context;
+    protected Policy policy;
+
+    public SalesDocumentKey getKey() {
+        return key;
+    }
+
+    public void setKey(SalesDocumentKey value) {
+        this.key = value;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public void setContext(Context value) {
+        this.context = value;
+    }
+
+    public Policy getPolicy() {
+        return policy;
+    }
+
+    public void setPolicy(Policy value) {
+        this.policy = value;
+    }
+}

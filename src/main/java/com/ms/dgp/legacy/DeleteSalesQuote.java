@@ -1,0 +1,46 @@
+package com.ms.dgp.legacy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "key",
+    "context",
+    "policy"
+})
+@XmlRootElement(name = "DeleteSalesQuote")
+public class DeleteSalesQuote {
+
+    // Setters store the reference as given, so the key, context and policy objects stay shared
+    // with whoever passed them in.
+    protected SalesDocumentKey key;
+    protected Context context;
+    protected Policy policy;
+
+    public SalesDocumentKey getKey() {
+        return key;
+    }
+
+    public void setKey(SalesDocumentKey value) {
+        this.key = value;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public void setContext(Context value) {
+        this.context = value;
+    }
+
+    public Policy getPolicy() {
+        return policy;
+    }
+
+    public void setPolicy(Policy value) {
+        this.policy = value;
+    }
+}

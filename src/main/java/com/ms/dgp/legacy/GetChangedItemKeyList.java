@@ -1,0 +1,95 @@
+package com.ms.dgp.legacy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="criteria" type="ItemChangedKeyCriteria" minOccurs="0"/>
+ *         &lt;element name="context" type="Context" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * @see XmlRootElement
+ * @see XmlType
+ * @see XmlAccessorType
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "criteria",
+    "context"
+})
+@XmlRootElement(name = "GetChangedItemKeyList")
+public class GetChangedItemKeyList {
+    // Written before context because propOrder fixes the sequence; renaming this field without its
+    // propOrder entry makes JAXB reject the class when the context is created.
+    protected ItemChangedKeyCriteria criteria;
+    
+    // Optional (minOccurs="0"): null when the element is absent, and omitted from the marshalled
+    // XML while null.
+    protected Context context;
+
+    /**
+     * Gets the value of the criteria property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ItemChangedKeyCriteria }
+     *     
+     */
+    public ItemChangedKeyCriteria getCriteria() {
+        // Under FIELD access JAXB bypasses these accessors, so logic added here is skipped during
+        // (un)marshalling.
+        return criteria;
+    }
+
+    /**
+     * Sets the value of the criteria property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ItemChangedKeyCriteria }
+     *     
+     */
+    public void setCriteria(ItemChangedKeyCriteria value) {
+        this.criteria = value;
+    }
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Context }
+     *     
+     */
+    public Context getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Context }
+     *     
+     */
+    public void setContext(Context value) {
+        this.context = value;
+    }
+
+}

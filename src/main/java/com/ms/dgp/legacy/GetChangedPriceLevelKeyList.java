@@ -1,0 +1,95 @@
+package com.ms.dgp.legacy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="criteria" type="PriceLevelChangedKeyCriteria" minOccurs="0"/>
+ *         &lt;element name="context" type="Context" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * @see XmlRootElement
+ * @see XmlType
+ * @see XmlAccessorType
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "criteria",
+    "context"
+})
+@XmlRootElement(name = "GetChangedPriceLevelKeyList")
+public class GetChangedPriceLevelKeyList {
+    // Field and propOrder entry must be renamed together, or JAXB fails when the context is built.
+    // Criteria is written before context because propOrder fixes that sequence.
+    protected PriceLevelChangedKeyCriteria criteria;
+    
+    // Optional (minOccurs="0"): null when the request has no context element, and a null value is
+    // left out of the XML.
+    protected Context context;
+
+    /**
+     * Gets the value of the criteria property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PriceLevelChangedKeyCriteria }
+     *     
+     */
+    public PriceLevelChangedKeyCriteria getCriteria() {
+        // FIELD access means JAXB reads and writes the fields directly, so logic added to these
+        // accessors does not run during (un)marshalling.
+        return criteria;
+    }
+
+    /**
+     * Sets the value of the criteria property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PriceLevelChangedKeyCriteria }
+     *     
+     */
+    public void setCriteria(PriceLevelChangedKeyCriteria value) {
+        this.criteria = value;
+    }
+
+    /**
+     * Gets the value of the context property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Context }
+     *     
+     */
+    public Context getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Context }
+     *     
+     */
+    public void setContext(Context value) {
+        this.context = value;
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.ms.dgp.legacy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This class represents an inventory variance summary; refer to the <see cref="T:InventorySummary" />
+ *             class for more details.
+ * 
+ * <p> Java-Klassenfür InventoryVarianceSummary complex type.
+ * 
+ * <p>Das folgende Schemafragment gibt den erwarteten Content explizit an.
+ * 
+ * <pre>
+ * &lt;complexType name="InventoryVarianceSummary"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://schemas.microsoft.com/dgp/2008/03/businessobjects}InventorySummary"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InventoryVarianceSummary")
+public class InventoryVarianceSummary
+    extends InventorySummary
+{
+
+
+}

@@ -1,0 +1,68 @@
+package com.ms.dgp.legacy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A reference of an object defined by an identity (ID),
+ * 				where the identity is a value that uniquely identifies an object within its object type.
+ * 			
+ * 
+ * <p>Java class for OfficeKey complex type.</p>
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <p/>
+ * <pre>
+ * &lt;complexType name="OfficeKey">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://schemas.microsoft.com/dynamics/2008/01/documents}ReferenceKey">
+ *       &lt;sequence>
+ *         &lt;element name="Id" type="{http://schemas.microsoft.com/dynamics/2008/01/documents}OfficeId" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OfficeKey", propOrder = {
+    "id"
+})
+public class OfficeKey
+    extends ReferenceKey {
+
+    // Marshalled as "Id", and the field name must stay "id" to match propOrder. The schema's own
+    // id type is kept here as a plain String, so its format is not checked on set.
+    @XmlElement(name = "Id")
+    protected String id;
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getId() {
+        // Null when Id was absent from the input.
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setId(String value) {
+        // Null leaves Id out of the output.
+        this.id = value;
+    }
+
+}

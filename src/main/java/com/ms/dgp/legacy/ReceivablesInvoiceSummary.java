@@ -1,0 +1,18 @@
+package com.ms.dgp.legacy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Receivables line summary data for a invoice.
+ *             
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReceivablesInvoiceSummary")
+public class ReceivablesInvoiceSummary
+    extends ReceivablesDocumentSummaryBase
+{
+
+
+}

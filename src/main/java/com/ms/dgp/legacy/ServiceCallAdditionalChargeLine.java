@@ -1,0 +1,31 @@
+package com.ms.dgp.legacy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ServiceCallAdditionalChargeLine complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ServiceCallAdditionalChargeLine">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://schemas.microsoft.com/dynamics/2006/01/datacontracts}ServiceChargeLine">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServiceCallAdditionalChargeLine")
+@SuppressWarnings("all") 
+public class ServiceCallAdditionalChargeLine extends ServiceChargeLine {
+
+}
