@@ -1,0 +1,46 @@
+package com.ms.dgp.legacy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CashReceipt complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CashReceipt", propOrder = {
+    "key"
+})
+public class CashReceipt
+    extends BusinessObject
+{
+
+    @XmlElement(name = "Key")
+    protected ReceivablesDocumentKey key;
+
+    /**
+     * Gets the value of the key property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ReceivablesDocumentKey }
+     *     
+     */
+    public ReceivablesDocumentKey getKey() {
+        return key;
+    }
+
+    /**
+     * Sets the value of the key property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ReceivablesDocumentKey }
+     *     
+     */
+    public void setKey(ReceivablesDocumentKey value) {
+        this.key = value;
+    }
+
+}

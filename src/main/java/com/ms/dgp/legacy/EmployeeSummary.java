@@ -1,0 +1,44 @@
+package com.ms.dgp.legacy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EmployeeSummary complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EmployeeSummary", propOrder = {
+    "key"
+})
+public class EmployeeSummary {
+
+    @XmlElement(name = "Key")
+    protected EmployeeKey key;
+
+    /**
+     * Gets the value of the key property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EmployeeKey }
+     *     
+     */
+    public EmployeeKey getKey() {
+        return key;
+    }
+
+    /**
+     * Sets the value of the key property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EmployeeKey }
+     *     
+     */
+    public void setKey(EmployeeKey value) {
+        this.key = value;
+    }
+
+}

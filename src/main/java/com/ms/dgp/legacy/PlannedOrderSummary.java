@@ -1,0 +1,48 @@
+package com.ms.dgp.legacy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PlannedOrderSummary complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PlannedOrderSummary", propOrder = {
+    "key"
+})
+@XmlSeeAlso({
+    VendorPlannedOrderSummary.class
+})
+public class PlannedOrderSummary {
+
+    @XmlElement(name = "Key")
+    protected PlannedOrderKey key;
+
+    /**
+     * Gets the value of the key property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PlannedOrderKey }
+     *     
+     */
+    public PlannedOrderKey getKey() {
+        return key;
+    }
+
+    /**
+     * Sets the value of the key property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PlannedOrderKey }
+     *     
+     */
+    public void setKey(PlannedOrderKey value) {
+        this.key = value;
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.ms.dgp.legacy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ReturnMaterialAuthorizationAudit complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReturnMaterialAuthorizationAudit")
+public class ReturnMaterialAuthorizationAudit {
+
+}

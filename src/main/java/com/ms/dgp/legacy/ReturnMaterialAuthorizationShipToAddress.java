@@ -1,0 +1,18 @@
+package com.ms.dgp.legacy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ReturnMaterialAuthorizationShipToAddress complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReturnMaterialAuthorizationShipToAddress")
+@XmlSeeAlso({
+    ServiceCallShipToAddress.class
+})
+public class ReturnMaterialAuthorizationShipToAddress {
+
+}

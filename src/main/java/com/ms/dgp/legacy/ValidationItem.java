@@ -1,0 +1,19 @@
+package com.ms.dgp.legacy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ValidationItem complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ValidationItem")
+@XmlSeeAlso({
+    ValidationError.class,
+    ValidationWarning.class
+})
+public class ValidationItem {
+
+}
