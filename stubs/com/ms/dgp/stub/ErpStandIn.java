@@ -362,10 +362,14 @@ public final class ErpStandIn {
         return d;
     }
 
-    /** The class that Get<Subject>List and GetChanged<Subject>KeyList range over. */
-    private Class<?> type(String subject) throws ClassNotFoundException {
+    /** The class that Get<Subject>List and GetChanged<Subject>KeyList range over; none is Void. */
+    private Class<?> type(String subject) {
         Method byKey = operations.get("Get" + subject + "ByKey");
-        return byKey != null ? byKey.getReturnType() : Class.forName(TYPES + subject);
+        try {
+            return byKey != null ? byKey.getReturnType() : Class.forName(TYPES + subject);
+        } catch (ClassNotFoundException e) {
+            return Void.class;
+        }
     }
 
     /** The object's key: its field named key, or logId for an exception log entry. */
