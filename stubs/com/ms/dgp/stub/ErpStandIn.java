@@ -167,7 +167,9 @@ public final class ErpStandIn {
         Element response = doc.createElementNS(NS, name + "Response");
         doc.appendChild(response);
         if (m.getReturnType() != void.class) {
-            marshal(new QName(NS, name + "Result"), m.getReturnType(), result, response);
+            if (result != null) {
+                jaxb.createMarshaller().marshal(element(new QName(NS, name + "Result"), m.getReturnType(), result), response);
+            }
         }
         return doc;
     }
@@ -444,7 +446,7 @@ public final class ErpStandIn {
             StringWriter w = new StringWriter();
             Marshaller m = jaxb.createMarshaller();
             m.setProperty(Marshaller.JAXB_FRAGMENT, true);
-            marshal(m, new QName(NS, "k"), o.getClass(), o, w);
+            m.marshal(element(new QName(NS, "k"), o.getClass(), o), w);
             return w.toString();
         } catch (JAXBException e) {
             throw new IllegalStateException(e);
@@ -463,21 +465,10 @@ public final class ErpStandIn {
         return u.unmarshal(doc.getDocumentElement(), type).getValue();
     }
 
+    /** The value as an element of that name, typed as declared so that a subtype carries xsi:type. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void marshal(Marshaller m, QName name, Class<?> type, Object value, Object target)
-            throws JAXBException {
-        JAXBElement element = new JAXBElement(name, type, value);
-        if (target instanceof Node) {
-            m.marshal(element, (Node) target);
-        } else {
-            m.marshal(element, (StringWriter) target);
-        }
-    }
-
-    private void marshal(QName name, Class<?> type, Object value, Node target) throws JAXBException {
-        if (value != null) {
-            marshal(jaxb.createMarshaller(), name, type, value, target);
-        }
+    private static JAXBElement<?> element(QName name, Class<?> declared, Object value) {
+        return new JAXBElement(name, declared, value);
     }
 
     private static Document parse(InputStream in) throws Exception {
