@@ -6,6 +6,7 @@
  */
 package com.ms.dgp.stub;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -76,9 +77,8 @@ public final class ErpStandIn {
     private final Map<String, Method> operations = new HashMap<>();
     private final JAXBContext jaxb;
     private final List<Object> stored = new ArrayList<>();
-    private final Map<Object, Set<String>> policyRoles = new HashMap<>();
-    private final Map<String, XMLGregorianCalendar> logTimes = new HashMap<>();
-    private final Map<String, LoggedExceptionData> log = new LinkedHashMap<>();
+    private final Map<String, Set<String>> policyRoles = new HashMap<>();
+    private final Map<String, XMLGregorianCalendar> log = new LinkedHashMap<>();
     private int nextLogId = 1;
     private final HttpServer server;
 
@@ -158,7 +158,7 @@ public final class ErpStandIn {
         Map<String, Object> params = new HashMap<>();
         Class<?>[] types = m.getParameterTypes();
         for (int i = 0; i < types.length; i++) {
-            String p = ((WebParam) m.getParameterAnnotations()[i][0]).name();
+            String p = parameterName(m, i);
             Element e = firstChild(request, p);
             params.put(p, e == null ? null : u.unmarshal(e, types[i]).getValue());
         }
@@ -166,10 +166,8 @@ public final class ErpStandIn {
         Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
         Element response = doc.createElementNS(NS, name + "Response");
         doc.appendChild(response);
-        if (m.getReturnType() != void.class) {
-            if (result != null) {
-                jaxb.createMarshaller().marshal(element(new QName(NS, name + "Result"), m.getReturnType(), result), response);
-            }
+        if (result != null) {
+            jaxb.createMarshaller().marshal(element(new QName(NS, name + "Result"), m.getReturnType(), result), response);
         }
         return doc;
     }
@@ -205,7 +203,8 @@ public final class ErpStandIn {
             case "GetPolicyRoles":
                 ArrayOfRoleKey roleKeys = new ArrayOfRoleKey();
                 for (String role : policyRoles.get(keyText(keyOf(find(p.get("policyKey"), Policy.class))))) {
-                    roleKeys.getRoleKey().add(read(role, RoleKey.class));
+                    roleKeys.getRoleKey().add(read(parse(new ByteArrayInputStream(
+                            role.getBytes(StandardCharsets.UTF_8))).getDocumentElement(), RoleKey.class));
                 }
                 return roleKeys;
             case "GetPolicyListByRoleKey":
@@ -246,11 +245,10 @@ public final class ErpStandIn {
                 return new ValidationResult();
             case "GetLoggedExceptionDataList":
                 List<Object> entries = new ArrayList<>();
-                for (LoggedExceptionData d : log.values()) {
-                    XMLGregorianCalendar t = logTimes.get(d.getLogId());
-                    if (t.compare((XMLGregorianCalendar) p.get("beginDate")) >= 0
-                            && t.compare((XMLGregorianCalendar) p.get("endDate")) <= 0) {
-                        entries.add(d);
+                for (Map.Entry<String, XMLGregorianCalendar> e : log.entrySet()) {
+                    if (e.getValue().compare((XMLGregorianCalendar) p.get("beginDate")) >= 0
+                            && e.getValue().compare((XMLGregorianCalendar) p.get("endDate")) <= 0) {
+                        entries.add(logged(e.getKey()));
                     }
                 }
                 return list(ret, entries);
@@ -357,10 +355,11 @@ public final class ErpStandIn {
     }
 
     private LoggedExceptionData logged(Object logId) throws Refused {
-        LoggedExceptionData d = log.get(logId);
-        if (d == null) {
+        if (!log.containsKey(logId)) {
             throw new Refused("No logged exception has the id " + logId);
         }
+        LoggedExceptionData d = new LoggedExceptionData();
+        d.setLogId((String) logId);
         return d;
     }
 
@@ -411,7 +410,7 @@ public final class ErpStandIn {
             }
         }
         for (Object o : objects) {
-            items.add(item.isInstance(o) ? o : read(text(o), item));
+            items.add(item.isInstance(o) ? o : read(xml(o), item));
         }
         return array;
     }
@@ -427,16 +426,12 @@ public final class ErpStandIn {
 
     /** The key read as a changed-key type, from its own elements or nested under its type name. */
     private Object changedKey(Object key, Class<?> changedType) throws Exception {
-        String xml = text(key);
-        int open = xml.indexOf('>');
-        boolean empty = xml.endsWith("/>");
-        String root = xml.substring(0, empty ? xml.length() - 2 : open);
-        String inner = empty ? "" : xml.substring(open + 1, xml.lastIndexOf("</"));
-        String name = key.getClass().getSimpleName();
-        String tag = root.substring(1).split("[\\s>/]")[0];
-        String prefix = tag.contains(":") ? tag.substring(0, tag.indexOf(':') + 1) : "";
-        return read(root + ">" + inner + "<" + prefix + name + ">" + inner + "</" + prefix + name + "></" + tag + ">",
-                changedType);
+        Element root = xml(key);
+        Node nested = root.appendChild(root.getOwnerDocument().createElementNS(NS, key.getClass().getSimpleName()));
+        for (Node n = root.getFirstChild(); n != nested; n = n.getNextSibling()) {
+            nested.appendChild(n.cloneNode(true));
+        }
+        return read(root, changedType);
     }
 
     // ---- XML
@@ -457,12 +452,18 @@ public final class ErpStandIn {
         return key == null ? "" : key instanceof String ? (String) key : text(key);
     }
 
+    /** The object marshalled as the root element of a new document. */
+    private Element xml(Object o) throws Exception {
+        Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+        jaxb.createMarshaller().marshal(element(new QName(NS, "k"), o.getClass(), o), doc);
+        return doc.getDocumentElement();
+    }
+
     /** Reads XML as the given type, passing over what the type does not hold. */
-    private <T> T read(String xml, Class<T> type) throws Exception {
+    private <T> T read(Node xml, Class<T> type) throws Exception {
         Unmarshaller u = jaxb.createUnmarshaller();
         u.setEventHandler(event -> true);
-        Document doc = parse(new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
-        return u.unmarshal(doc.getDocumentElement(), type).getValue();
+        return u.unmarshal(xml, type).getValue();
     }
 
     /** The value as an element of that name, typed as declared so that a subtype carries xsi:type. */
@@ -500,14 +501,12 @@ public final class ErpStandIn {
 
     /** A SOAP 1.1 fault saying why; the fault is also kept in the exception log. */
     private byte[] fault(String message) {
-        LoggedExceptionData d = new LoggedExceptionData();
-        d.setLogId(Integer.toString(nextLogId++));
         try {
-            logTimes.put(d.getLogId(), DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar()));
+            log.put(Integer.toString(nextLogId++),
+                    DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar()));
         } catch (javax.xml.datatype.DatatypeConfigurationException e) {
             throw new IllegalStateException(e);
         }
-        log.put(d.getLogId(), d);
         String escaped = message.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
         return ("<soap:Envelope xmlns:soap=\"" + SOAP + "\"><soap:Body><soap:Fault>"
                 + "<faultcode>soap:Client</faultcode><faultstring>" + escaped + "</faultstring>"
