@@ -173,7 +173,7 @@ public final class ErpStandIn {
     }
 
     private Object perform(String op, Method m, Map<String, Object> p) throws Exception {
-        Object key = p.containsKey("key") ? p.get("key") : p.get("businessObjectKey");
+        Object key = p.get(parameterName(m, 0));
         Class<?> ret = m.getReturnType();
         switch (op) {
             case "CreatePolicy":

@@ -19,7 +19,8 @@ import javax.xml.bind.annotation.XmlType;
     PayablesFinanceChargeSummary.class,
     PayablesInvoiceSummary.class,
     PayablesMiscellaneousChargeSummary.class,
-    PayablesReturnSummary.class
+    PayablesReturnSummary.class,
+    PostedPayablesVendorPaymentSummary.class
 })
 public class PayablesDocumentSummaryBase {
 

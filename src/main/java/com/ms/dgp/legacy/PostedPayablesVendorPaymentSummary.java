@@ -9,6 +9,8 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PostedPayablesVendorPaymentSummary")
-public class PostedPayablesVendorPaymentSummary {
+public class PostedPayablesVendorPaymentSummary
+    extends PayablesDocumentSummaryBase
+{
 
 }

@@ -36,8 +36,9 @@ class JobsTest extends StandInTest {
         gp.deletePolicy(key(PolicyKey.class, "DeleteCustomer"), clerk, CONTEXT);
         assertEquals(List.of("CreateCustomer"), ids(gp.getPolicyList(CONTEXT).getPolicySummary(), s -> s.getKey().getId()));
 
-        assertEquals(List.of("BACKOFFICEROLE-1", "BACKOFFICEROLE-2"),
-                ids(gp.getBackOfficeRoleList(CONTEXT).getBackOfficeRole(), r -> r.getKey().getId()));
+        List<BackOfficeRole> roles = gp.getBackOfficeRoleList(CONTEXT).getBackOfficeRole();
+        assertEquals(List.of("BACKOFFICEROLE-1", "BACKOFFICEROLE-2"), ids(roles, r -> r.getKey().getId()));
+        assertEquals("BACKOFFICEROLE-2", gp.getBackOfficeRoleByKey(roles.get(1).getKey(), CONTEXT).getKey().getId());
         BusinessObjectUserAssignment assignment = new BusinessObjectUserAssignment();
         gp.createBusinessObjectUserAssignment(assignment, CONTEXT);
         assertEquals(1, gp.getBusinessObjectUserAssignmentList(CONTEXT).getBusinessObjectUserAssignment().size());
@@ -216,6 +217,12 @@ class JobsTest extends StandInTest {
                 .getPayablesDocumentSummary(), s -> s.getKey().getId());
         assertTrue(documents.containsAll(List.of("PINV-1", "PCM-1")), documents.toString());
         assertEquals("PCM-1", gp.getPayablesCreditMemoByKey(key(PayablesDocumentKey.class, "PCM-1"), CONTEXT).getKey().getId());
+        List<PostedPayablesVendorPaymentSummary> payments = gp.getPostedPayablesVendorPaymentsList(
+                new PostedPayablesVendorPaymentCriteria(), CONTEXT).getPostedPayablesVendorPaymentSummary();
+        assertEquals(List.of("POSTEDPAYABLESVENDORPAYMENT-1", "POSTEDPAYABLESVENDORPAYMENT-2"),
+                ids(payments, s -> s.getKey().getId()));
+        assertEquals("POSTEDPAYABLESVENDORPAYMENT-2", gp.getPostedPayablesVendorPaymentsByKey(
+                payments.get(1).getKey(), CONTEXT).getKey().getId());
     }
 
     @Test
